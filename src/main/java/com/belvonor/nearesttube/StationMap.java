@@ -84,6 +84,7 @@ public class StationMap {
                         MainActivity.stationAdapter.setSelectedStation(entry.getValue().getListPosition());
                     }
 				}
+				MainActivity.stationList.setSelection(MainActivity.stationAdapter.getSelectedPosition());
 
 				// Returning true consumes the click, so the default camera move is skipped. The
 				// info window is shown above instead.
