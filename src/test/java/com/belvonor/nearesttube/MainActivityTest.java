@@ -107,6 +107,7 @@ public class MainActivityTest {
     @Test
     public void refusedPermissionStillListsTheStations() {
         MainActivity activity = start(false);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         activity.onRequestPermissionsResult(0, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_DENIED});
         ListView list = activity.findViewById(R.id.station_list);
         assertEquals(404, list.getAdapter().getCount());
