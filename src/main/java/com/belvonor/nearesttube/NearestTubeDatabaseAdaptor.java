@@ -59,8 +59,8 @@ public class NearestTubeDatabaseAdaptor {
     }
 
     /**
-     * Returns the default TubeLine when an SQLiteException is raised. Otherwise it returns a
-     * TubeLine built from the one matching row.
+     * Returns the default TubeLine when an SQLiteException is raised or no row has this id.
+     * Otherwise it returns a TubeLine built from the one matching row.
      */
     public TubeLine getTubeLine(int id){
         SQLiteDatabase db = helper.getReadableDatabase();
@@ -71,20 +71,22 @@ public class NearestTubeDatabaseAdaptor {
             String selection = NearestTubeHelper.UID+"=?";
             // UID is the primary key, so this matches at most one row.
             Cursor cursor = db.query(NearestTubeHelper.TUBE_LINE, projection, selection, selectionArgs, null, null, null);
-            cursor.moveToNext();
-            int index0 = cursor.getColumnIndex(NearestTubeHelper.UID);
-            int index1 = cursor.getColumnIndex(NearestTubeHelper.NAME);
-            int index2 = cursor.getColumnIndex(NearestTubeHelper.LINE_COLOUR);
-            int index3 = cursor.getColumnIndex(NearestTubeHelper.TEXT_COLOUR);
-            int line_id = cursor.getInt(index0);
-            String name = cursor.getString(index1);
-            String lineColour = cursor.getString(index2);
-            String textColour = cursor.getString(index3);
-            tubeLine.name = name;
-            tubeLine.lineColor = lineColour;
-            tubeLine.textColor = textColour;
-            tubeLine.id = line_id;
-            tubeLine = new TubeLine(line_id, name, lineColour, textColour);
+            if(cursor.moveToNext()){
+                int index0 = cursor.getColumnIndex(NearestTubeHelper.UID);
+                int index1 = cursor.getColumnIndex(NearestTubeHelper.NAME);
+                int index2 = cursor.getColumnIndex(NearestTubeHelper.LINE_COLOUR);
+                int index3 = cursor.getColumnIndex(NearestTubeHelper.TEXT_COLOUR);
+                int line_id = cursor.getInt(index0);
+                String name = cursor.getString(index1);
+                String lineColour = cursor.getString(index2);
+                String textColour = cursor.getString(index3);
+                tubeLine.name = name;
+                tubeLine.lineColor = lineColour;
+                tubeLine.textColor = textColour;
+                tubeLine.id = line_id;
+                tubeLine = new TubeLine(line_id, name, lineColour, textColour);
+            }
+            cursor.close();
         }catch(SQLiteException e){
             Log.e("SQLiteException", ""+e);
         }finally {
@@ -752,10 +754,10 @@ public class NearestTubeDatabaseAdaptor {
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='District'), (SELECT _id FROM station WHERE name='Cannon Street'),(SELECT _id FROM station WHERE name='Mansion House'));");
                 /* monunemt to cannon street */
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='District'), (SELECT _id FROM station WHERE name='Monument'),(SELECT _id FROM station WHERE name='Cannon Street'));");
-                /* bow church to stepney green */
-                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='District'), (SELECT _id FROM station WHERE name='Bow Church'),(SELECT _id FROM station WHERE name='Stepney Green'));");
-                /* bow road to bow church */
-                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='District'), (SELECT _id FROM station WHERE name='Bow Road'),(SELECT _id FROM station WHERE name='Bow Church'));");
+                /* mile end to stepney green */
+                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='District'), (SELECT _id FROM station WHERE name='Mile End'),(SELECT _id FROM station WHERE name='Stepney Green'));");
+                /* bow road to mile end */
+                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='District'), (SELECT _id FROM station WHERE name='Bow Road'),(SELECT _id FROM station WHERE name='Mile End'));");
                 /* west ham to bromley-by-bow */
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='District'), (SELECT _id FROM station WHERE name='West Ham'),(SELECT _id FROM station WHERE name='Bromley-by-Bow'));");
                 /* plaistow to west ham */
@@ -1068,8 +1070,10 @@ public class NearestTubeDatabaseAdaptor {
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Metropolitan'), (SELECT _id FROM station WHERE name='Hillingdon'),(SELECT _id FROM station WHERE name='Uxbridge'));");
                 /* Ickenham to Hillingdon */
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Metropolitan'), (SELECT _id FROM station WHERE name='Ickenham'),(SELECT _id FROM station WHERE name='Hillingdon'));");
-                /* West Harrow to Eastcote */
-                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Metropolitan'), (SELECT _id FROM station WHERE name='West Harrow'),(SELECT _id FROM station WHERE name='Eastcote'));");
+                /* West Harrow to Rayners Lane */
+                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Metropolitan'), (SELECT _id FROM station WHERE name='West Harrow'),(SELECT _id FROM station WHERE name='Rayners Lane'));");
+                /* Rayners Lane to Eastcote */
+                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Metropolitan'), (SELECT _id FROM station WHERE name='Rayners Lane'),(SELECT _id FROM station WHERE name='Eastcote'));");
                 /* Preston Road to Northwick Park */
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Metropolitan'), (SELECT _id FROM station WHERE name='Preston Road'),(SELECT _id FROM station WHERE name='Northwick Park'));");
                 /* eastcote to ruislip manor */
@@ -1158,14 +1162,13 @@ public class NearestTubeDatabaseAdaptor {
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Tufnell Park'),(SELECT _id FROM station WHERE name='Archway'));");
                 // Archway to Highgate. This is an inner link.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Archway'),(SELECT _id FROM station WHERE name='Highgate'));");
-                // Highgate to East Finchley. East Finchley then splits into two rows below.
+                // Highgate to East Finchley.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Highgate'),(SELECT _id FROM station WHERE name='East Finchley'));");
-                // East Finchley to Mill Hill East. This row and the next both start at East
-                // Finchley, so that station has three neighbours on this line. Mill Hill East
-                // appears in no other row and is a dead end.
-                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='East Finchley'),(SELECT _id FROM station WHERE name='Mill Hill East'));");
-                // East Finchley to Finchley Central. This is the other branch from East Finchley,
-                // continued by the rows through Totteridge & Whetstone.
+                // Finchley Central to Mill Hill East. With the next two rows Finchley Central has
+                // three neighbours on this line. Mill Hill East appears in no other row and is a
+                // dead end.
+                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Finchley Central'),(SELECT _id FROM station WHERE name='Mill Hill East'));");
+                // East Finchley to Finchley Central. The branch goes on to Totteridge & Whetstone.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='East Finchley'),(SELECT _id FROM station WHERE name='Finchley Central'));");
                 // Finchley Central to West Finchley. This is an inner link of the branch.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Finchley Central'),(SELECT _id FROM station WHERE name='West Finchley'));");
@@ -1632,10 +1635,11 @@ public class NearestTubeDatabaseAdaptor {
                 // Green Park to Victoria. It bridges the Oxford Circus to Green Park row and 1020.
                 // As in 1020, the station and the line share the text 'Victoria' without conflict.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Green Park'),(SELECT _id FROM station WHERE name='Victoria'));");
-                // Kings Cross St. Pancras to Warren Street. It joins the north part (1024 upward)
-                // to the central part (1023 downward), so no link of the chain depends on
-                // statement order.
-                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Kings Cross St. Pancras'),(SELECT _id FROM station WHERE name='Warren Street'));");
+                // Kings Cross St. Pancras to Euston and Euston to Warren Street. They join the north
+                // part (1024 upward) to the central part (1023 downward), so no link of the chain
+                // depends on statement order.
+                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Kings Cross St. Pancras'),(SELECT _id FROM station WHERE name='Euston'));");
+                db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Euston'),(SELECT _id FROM station WHERE name='Warren Street'));");
                 /* waterloo & city line */
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Waterloo & City'), (SELECT _id FROM station WHERE name='Waterloo'),(SELECT _id FROM station WHERE name='Bank'));");
             }

@@ -1,6 +1,7 @@
 package com.belvonor.nearesttube;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -12,8 +13,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +45,7 @@ public class NearestTubeDatabaseAdaptorTest {
         }
         assertEquals(404, stationIds.size());
         ArrayList<StationLine> links = adaptor.getAllStationLines();
-        assertEquals(538, links.size());
+        assertEquals(540, links.size());
         for (StationLine link : links) {
             assertTrue(stationIds.contains(link.getStation1Id()) && stationIds.contains(link.getStation2Id()));
         }
@@ -71,6 +74,7 @@ public class NearestTubeDatabaseAdaptorTest {
         TubeLine district = adaptor.getTubeLine(4);
         assertEquals("District", district.getName());
         assertEquals("#00782A", district.getLineColour());
+        assertNull(adaptor.getTubeLine(99).getName());
     }
 
     @Test
@@ -84,7 +88,7 @@ public class NearestTubeDatabaseAdaptorTest {
     @Test
     public void stationLinesByLineId() {
         ArrayList<StationLine> victoria = adaptor.getStationLinesByLineId(11);
-        assertEquals(14, victoria.size());
+        assertEquals(15, victoria.size());
         for (StationLine link : victoria) {
             assertEquals(11, link.getLineId());
         }
@@ -100,17 +104,31 @@ public class NearestTubeDatabaseAdaptorTest {
     }
 
     @Test
-    public void stationsCarryEveryLineTheyAreLinkedOn() {
-        List<String> bakerStreet = null;
-        List<String> bank = null;
-        for (Station station : adaptor.getAllStationsAndLines()) {
-            if (station.getName().equals("Baker Street")) {
-                bakerStreet = lineNames(station.getTubeLines());
-            } else if (station.getName().equals("Bank")) {
-                bank = lineNames(station.getTubeLines());
+    public void millHillEastBranchesOffAtFinchleyCentral() {
+        List<String> neighbours = new ArrayList<>();
+        for (Station station : adaptor.getAllStations()) {
+            if (station.getName().equals("Mill Hill East")) {
+                for (StationLine link : adaptor.getAllStationLines()) {
+                    if (link.getStation1Id() == station.getId() || link.getStation2Id() == station.getId()) {
+                        neighbours.add(adaptor.getStationById(link.getStation1Id() + link.getStation2Id() - station.getId()).getName());
+                    }
+                }
             }
         }
-        assertEquals(new HashSet<>(List.of("Bakerloo", "Circle", "Hammersmith & City", "Jubilee", "Metropolitan")), new HashSet<>(bakerStreet));
-        assertEquals(new HashSet<>(List.of("Central", "DLR", "Northern", "Waterloo & City")), new HashSet<>(bank));
+        assertEquals(List.of("Finchley Central"), neighbours);
+    }
+
+    @Test
+    public void stationsCarryEveryLineTheyAreLinkedOn() {
+        Map<String, Set<String>> lines = new HashMap<>();
+        for (Station station : adaptor.getAllStationsAndLines()) {
+            lines.put(station.getName(), new HashSet<>(lineNames(station.getTubeLines())));
+        }
+        assertEquals(Set.of("Bakerloo", "Circle", "Hammersmith & City", "Jubilee", "Metropolitan"), lines.get("Baker Street"));
+        assertEquals(Set.of("Central", "DLR", "Northern", "Waterloo & City"), lines.get("Bank"));
+        assertEquals(Set.of("Central", "District", "Hammersmith & City"), lines.get("Mile End"));
+        assertEquals(Set.of("DLR"), lines.get("Bow Church"));
+        assertEquals(Set.of("London Overground", "Northern", "Victoria"), lines.get("Euston"));
+        assertEquals(Set.of("Metropolitan", "Piccadilly"), lines.get("Rayners Lane"));
     }
 }
