@@ -16,7 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Feeds the station list view. Item positions index straight into stations.
@@ -149,7 +151,7 @@ public class StationAdapter extends BaseAdapter {
         displayLineColourDots(line_colour_container, station_item);
         LinearLayout statLayout = (LinearLayout) view.findViewById(R.id.station_container);
 	    // Converted from metres to miles, rounded to 1 decimal place.
-	    double st_distance = Double.parseDouble(new DecimalFormat("#.#").format(station_item.getDistance() * 0.000621371192));
+	    double st_distance = Double.parseDouble(new DecimalFormat("#.#", new DecimalFormatSymbols(Locale.US)).format(station_item.getDistance() * 0.000621371192));
         st_name.setText(station_item.getName());
         st_dist.setText(st_distance + " miles");
         // Tags the row container with the station id, not its list position.

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -77,6 +78,14 @@ public class MainActivityTest {
         assertEquals("Bank", ((TextView) row(activity, 0).findViewById(R.id.station_name)).getText().toString());
         assertEquals(51.5133, map.getCameraPosition().target.latitude, 1e-9);
         assertEquals(404, map.getMarkers().size());
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void distancesShowWhereTheDecimalSeparatorIsAComma() {
+        MainActivity activity = start(true);
+        fix(activity, 51.5255, -0.1570);
+        assertEquals("0.2 miles", ((TextView) row(activity, 0).findViewById(R.id.station_distance)).getText().toString());
     }
 
     @Test
