@@ -36,7 +36,7 @@ public class MainActivity extends Activity implements OnMapReadyCallback, Locati
 
 		stationsAndLines = new NearestTubeDatabaseAdaptor(this).getAllStationsAndLines();
 		stationAdapter = new StationAdapter(this, stationsAndLines);
-		stationList = (ListView) findViewById(R.id.station_list);
+		stationList = findViewById(R.id.station_list);
 		stationList.setAdapter(stationAdapter);
 		stationList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -80,10 +80,6 @@ public class NearestTubeDatabaseAdaptor {
                 String name = cursor.getString(index1);
                 String lineColour = cursor.getString(index2);
                 String textColour = cursor.getString(index3);
-                tubeLine.name = name;
-                tubeLine.lineColor = lineColour;
-                tubeLine.textColor = textColour;
-                tubeLine.id = line_id;
                 tubeLine = new TubeLine(line_id, name, lineColour, textColour);
             }
             cursor.close();

@@ -72,14 +72,12 @@ public class Station {
     }
 
     /**
-     * Sorts nearest first. Double.compareTo places NaN after every number.
+     * Sorts nearest first. Double.compare places NaN after every number.
      */
     public static Comparator<Station> StationDistanceComparator = new Comparator<Station>() {
         @Override
         public int compare(Station station1, Station station2) {
-            Double station1_distance = station1.getDistance();
-            Double station2_distance = station2.getDistance();
-            return station1_distance.compareTo(station2_distance);
+            return Double.compare(station1.getDistance(), station2.getDistance());
         }
     };
 

@@ -145,11 +145,11 @@ public class StationAdapter extends BaseAdapter {
 
         // Update data in the view
         Station station_item = this.stations.get(pos);
-        TextView st_name = (TextView) view.findViewById(R.id.station_name);
-        TextView st_dist = (TextView) view.findViewById(R.id.station_distance);
-        LinearLayout line_colour_container = (LinearLayout) view.findViewById(R.id.line_colour_container);
+        TextView st_name = view.findViewById(R.id.station_name);
+        TextView st_dist = view.findViewById(R.id.station_distance);
+        LinearLayout line_colour_container = view.findViewById(R.id.line_colour_container);
         displayLineColourDots(line_colour_container, station_item);
-        LinearLayout statLayout = (LinearLayout) view.findViewById(R.id.station_container);
+        LinearLayout statLayout = view.findViewById(R.id.station_container);
 	    // Converted from metres to miles, rounded to 1 decimal place.
 	    double st_distance = Double.parseDouble(new DecimalFormat("#.#", new DecimalFormatSymbols(Locale.US)).format(station_item.getDistance() * 0.000621371192));
         st_name.setText(station_item.getName());

@@ -34,9 +34,7 @@ public class StationLine {
      * Builds a new two-element array on every call, in the order station1, station2.
      */
     public int[] getStationIds() {
-        int[] station_ids = { station1_id, station2_id };
-
-        return station_ids;
+        return new int[] { station1_id, station2_id };
     }
     
     public int getLineId() {
