@@ -29,10 +29,9 @@ public class StationAdapter extends BaseAdapter {
 													// to display data prior to setting it.
 	Typeface font;
 	/**
-	 * Holds a list position, not a station id. getSelectedStation indexes stations with it
-	 * directly.
+	 * getSelectedStation indexes stations with it directly.
 	 */
-	private int selectedStation = 1;  // Position of the selected station in the list
+	private int selectedPosition = 1;  // Position of the selected station in the list
 
 	// Constructor
 	public StationAdapter(Context context, ArrayList<Station> stations) {
@@ -77,23 +76,23 @@ public class StationAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Takes a list position, as StationMap passes from StationMarker, despite the parameter name.
+	 * Takes a list position, as StationMap passes from StationMarker.
 	 */
-	public void setSelectedStation(int id) {
-		this.selectedStation = id;
+	public void setSelectedStation(int position) {
+		this.selectedPosition = position;
 	}
 
 	public int getSelectedPosition() {
-		return this.selectedStation;
+		return this.selectedPosition;
 	}
 
 	public Station getSelectedStation() {
 		// Throws IndexOutOfBoundsException if the stored position is outside the current list.
-		return stations.get(this.selectedStation);
+		return stations.get(this.selectedPosition);
 	}
 
 	// Converts scalable pixels to actual pixels
-	private int convertToScalablePixels(int spSize) {
+	private int convertScalablePixelsToPixels(int spSize) {
 		return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spSize, this.context.getResources().getDisplayMetrics());  //converted and resized based on screen's pixel density
 	}
 
@@ -106,7 +105,7 @@ public class StationAdapter extends BaseAdapter {
 		oval.getPaint().setAntiAlias(true);
 
 		// Resize the circle
-		int size = convertToScalablePixels(rawSize);
+		int size = convertScalablePixelsToPixels(rawSize);
 		oval.setIntrinsicHeight(size);  // Height of the circle
 		oval.setIntrinsicWidth(size); // Width of the circle
 
@@ -126,7 +125,7 @@ public class StationAdapter extends BaseAdapter {
 			// Add LayoutParams to ImageView
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 
 																		 LinearLayout.LayoutParams.WRAP_CONTENT);
-			int marginSize = convertToScalablePixels(4);
+			int marginSize = convertScalablePixelsToPixels(4);
 			lp.setMargins(marginSize, marginSize, marginSize, marginSize);
 			iv.setLayoutParams(lp);
 

@@ -60,13 +60,13 @@ public class StationMap {
 		this.stationMarkers = new HashMap<Integer, StationMarker>();  // Stores Markers on the map
 
 		// Create LatLng and Marker objects for each station
-		int iterationNum = 0;
+		int listPosition = 0;
 		for (Station item : stationsAndLines) {
 			LatLng stationLocation = new LatLng(item.getLatitude(), item.getLongitude());   // Create LatLng object for loc
 			Marker stationMarker = this.map.addMarker(new MarkerOptions().title(item.getName()).position(stationLocation).icon(BitmapDescriptorFactory.fromBitmap(markerImage)));  // Add Marker to map, specifying custom marker Bitmap image
 			// Stations sharing an id keep only the last entry, though every marker stays on the
 			// map.
-			this.stationMarkers.put(item.getId(), new StationMarker(iterationNum++, stationMarker));
+			this.stationMarkers.put(item.getId(), new StationMarker(listPosition++, stationMarker));
 		}
 	}
 
@@ -112,10 +112,9 @@ public class StationMap {
 		this.map.animateCamera(CameraUpdateFactory.newLatLngZoom(position,14));  // Lower number zooms further out.
 	}
 	
-	public void focusOnStationMarker(int markerId) {
-		// markerId is a station id. An id missing from stationMarkers throws NullPointerException
-		// here.
-		Marker stationMarker = getStationMarkers().get(markerId).getStationMarker();
+	public void focusOnStationMarker(int stationId) {
+		// An id missing from stationMarkers throws NullPointerException here.
+		Marker stationMarker = getStationMarkers().get(stationId).getStationMarker();
 		stationMarker.showInfoWindow();
 		LatLng markerLatLng = stationMarker.getPosition();  // Get marker's LatLng
 		animateCameraOnPosition(markerLatLng);  // Move camera to marker
