@@ -977,7 +977,8 @@ public class NearestTubeDatabaseAdaptor {
                 // matches another.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Jubilee'), (SELECT _id FROM station WHERE name='Kilburn'),(SELECT _id FROM station WHERE name='West Hampstead'));");
                 // Willesden Green to Kilburn. In this run each row lists the station further from
-                // Baker Street first. From 507 to 517 that holds for all 11 rows.
+                // Baker Street first. From the Swiss Cottage to St. Johns Wood row to the Canons
+                // Park to Queensbury row that holds for all 11 rows.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Jubilee'), (SELECT _id FROM station WHERE name='Willesden Green'),(SELECT _id FROM station WHERE name='Kilburn'));");
                 // Dollis Hill to Willesden Green. This is an inner link of the chain: Dollis Hill
                 // appears once here and once as the second station of the next row.
@@ -1096,7 +1097,8 @@ public class NearestTubeDatabaseAdaptor {
                 /* clapham north to stockwell */
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Clapham North'),(SELECT _id FROM station WHERE name='Stockwell'));");
                 // Clapham Common to Clapham North. It joins the Clapham North to Stockwell row
-                // above. From here to 619 each row names the station further from Stockwell first.
+                // above. From here to the Colliers Wood to Tooting Broadway row each row names the
+                // station further from Stockwell first.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Clapham Common'),(SELECT _id FROM station WHERE name='Clapham North'));");
                 // Clapham South to Clapham Common. This is an inner link of the southern chain.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Clapham South'),(SELECT _id FROM station WHERE name='Clapham Common'));");
@@ -1112,7 +1114,7 @@ public class NearestTubeDatabaseAdaptor {
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Colliers Wood'),(SELECT _id FROM station WHERE name='Tooting Broadway'));");
                 // Morden to South Wimbledon. Morden appears in no other row, so it has exactly one
                 // neighbour in this table. The South Wimbledon to Colliers Wood row lower down
-                // closes the gap to 619.
+                // closes the gap to the Colliers Wood to Tooting Broadway row.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Morden'),(SELECT _id FROM station WHERE name='South Wimbledon'));");
                 // Kentish Town to Tufnell Park. Kentish Town's link to Camden Town is a separate
                 // row further down; the name resolves to the same station row both times.
@@ -1150,8 +1152,8 @@ public class NearestTubeDatabaseAdaptor {
                 // Colindale to Burnt Oak. The last station of this chain, Edgware, is attached by
                 // the Burnt Oak to Edgware row at the end of the Northern block.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Colindale'),(SELECT _id FROM station WHERE name='Burnt Oak'));");
-                // Camden Town to Kentish Town. Together with 621 it links Camden Town through
-                // Kentish Town to Tufnell Park.
+                // Camden Town to Kentish Town. Together with the Kentish Town to Tufnell Park row
+                // it links Camden Town through Kentish Town to Tufnell Park.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Camden Town'),(SELECT _id FROM station WHERE name='Kentish Town'));");
                 // Tufnell Park to Archway. This is the start of a run that names the station
                 // nearer Camden Town first, as far as East Finchley.
@@ -1201,9 +1203,11 @@ public class NearestTubeDatabaseAdaptor {
                 // no apostrophe, must match exactly; it is reused by several lines in this method.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Angel'),(SELECT _id FROM station WHERE name='Kings Cross St. Pancras'));");
                 // Kings Cross St. Pancras to Euston. This brings Euston's neighbour count on this
-                // line to four: this row, 642, 659 and 660.
+                // line to four: this row and the Euston to Camden Town, Warren Street to Euston and
+                // Euston to Mornington Crescent rows.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Kings Cross St. Pancras'),(SELECT _id FROM station WHERE name='Euston'));");
-                // Kennington to Waterloo. This is Kennington's third neighbour; see 624.
+                // Kennington to Waterloo. This is Kennington's third neighbour; see the Kennington
+                // to Elephant & Castle row.
                 // 'Waterloo' is also the first station of the Waterloo & City row.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Kennington'),(SELECT _id FROM station WHERE name='Waterloo'));");
                 // Waterloo to Embankment. This is an inner link of the Kennington to Euston chain.
@@ -1226,13 +1230,14 @@ public class NearestTubeDatabaseAdaptor {
                 // Warren Street to Euston. This closes the chain that started at Kennington.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Warren Street'),(SELECT _id FROM station WHERE name='Euston'));");
                 // Euston to Mornington Crescent. This is the third side of the Euston, Mornington
-                // Crescent and Camden Town triangle; see 642.
+                // Crescent and Camden Town triangle; see the Euston to Camden Town row.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Euston'),(SELECT _id FROM station WHERE name='Mornington Crescent'));");
                 // Totteridge & Whetstone to High Barnet. High Barnet appears only in this row, so
                 // it is a dead end of the Finchley Central branch.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='Totteridge & Whetstone'),(SELECT _id FROM station WHERE name='High Barnet'));");
-                // South Wimbledon to Colliers Wood. With 620 and 619 it connects Morden through to
-                // Tooting Broadway. The whole southern chain runs Morden to Stockwell in 10 rows
+                // South Wimbledon to Colliers Wood. With the Morden to South Wimbledon and Colliers
+                // Wood to Tooting Broadway rows it connects Morden through to Tooting Broadway. The
+                // whole southern chain runs Morden to Stockwell in 10 rows
                 // across this block.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Northern'), (SELECT _id FROM station WHERE name='South Wimbledon'),(SELECT _id FROM station WHERE name='Colliers Wood'));");
                 // Burnt Oak to Edgware. Edgware appears only in this row. 'Edgware' does not match
@@ -1603,12 +1608,12 @@ public class NearestTubeDatabaseAdaptor {
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Victoria'),(SELECT _id FROM station WHERE name='Pimlico'));");
                 // Pimlico to Vauxhall. This is an inner link of the southern part.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Pimlico'),(SELECT _id FROM station WHERE name='Vauxhall'));");
-                // Vauxhall to Stockwell. With 1019 and 1020 it completes the chain from Victoria
-                // to Brixton.
+                // Vauxhall to Stockwell. With the Stockwell to Brixton and Victoria to Pimlico rows
+                // it completes the chain from Victoria to Brixton.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Vauxhall'),(SELECT _id FROM station WHERE name='Stockwell'));");
                 // Warren Street to Oxford Circus. It joins the Oxford Circus to Green Park row
-                // just above 1019. From Kings Cross down to Green Park the rows name the station
-                // nearer Walthamstow first.
+                // at the head of this block. From Kings Cross down to Green Park the rows name the
+                // station nearer Walthamstow first.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Warren Street'),(SELECT _id FROM station WHERE name='Oxford Circus'));");
                 // Highbury & Islington to Kings Cross St. Pancras. 'Highbury & Islington' is also
                 // used by London Overground rows, with the same '&' spelling.
@@ -1617,8 +1622,8 @@ public class NearestTubeDatabaseAdaptor {
                 // rows.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Finsbury Park'),(SELECT _id FROM station WHERE name='Highbury & Islington'));");
                 // Walthamstow Central to Blackhorse Road. Walthamstow Central appears only in this
-                // row, the other end of the chain. Counting both ends, the Victoria rows link 15
-                // stations in 14 rows with no branch: a single chain has one row fewer than it has
+                // row, the other end of the chain. Counting both ends, the Victoria rows link 16
+                // stations in 15 rows with no branch: a single chain has one row fewer than it has
                 // stations.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Walthamstow Central'),(SELECT _id FROM station WHERE name='Blackhorse Road'));");
                 // Seven Sisters to Finsbury Park. This is an inner link.
@@ -1628,12 +1633,14 @@ public class NearestTubeDatabaseAdaptor {
                 // Blackhorse Road to Tottenham Hale. 'Blackhorse Road' also appears in London
                 // Overground rows, and 'Blackhorse Lane' on Tramlink is a separate name.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Blackhorse Road'),(SELECT _id FROM station WHERE name='Tottenham Hale'));");
-                // Green Park to Victoria. It bridges the Oxford Circus to Green Park row and 1020.
-                // As in 1020, the station and the line share the text 'Victoria' without conflict.
+                // Green Park to Victoria. It bridges the Oxford Circus to Green Park row and the
+                // Victoria to Pimlico row. As in that row, the station and the line share the text
+                // 'Victoria' without conflict.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Green Park'),(SELECT _id FROM station WHERE name='Victoria'));");
-                // Kings Cross St. Pancras to Euston and Euston to Warren Street. They join the north
-                // part (1024 upward) to the central part (1023 downward), so no link of the chain
-                // depends on statement order.
+                // Kings Cross St. Pancras to Euston and Euston to Warren Street. They join the
+                // north part (from the Highbury & Islington to Kings Cross St. Pancras row up) to
+                // the central part (from the Warren Street to Oxford Circus row down), so no link
+                // of the chain depends on statement order.
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Kings Cross St. Pancras'),(SELECT _id FROM station WHERE name='Euston'));");
                 db.execSQL("INSERT INTO station_tube_line VALUES (NULL, (SELECT _id FROM tube_line  WHERE name='Victoria'), (SELECT _id FROM station WHERE name='Euston'),(SELECT _id FROM station WHERE name='Warren Street'));");
                 /* waterloo & city line */
